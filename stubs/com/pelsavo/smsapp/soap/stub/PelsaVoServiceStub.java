@@ -104,19 +104,22 @@ public class PelsaVoServiceStub implements PelsaVoServicePortType {
                                LocalDateTime fecha, String state) {
         WSResSendSMS res = new WSResSendSMS();
         res.setStatus("ERROR");
-        if (!this.user.equals(user) || !this.password.equals(password)) {
-            res.setDesc("wrong user or password");
+        res.setDesc(refused(user, password));
+        if (res.getDesc() != null) {
             return res;
         }
         List<InfoPhoneX> phones = new ArrayList<>();
         for (String phone : teldestino.split(",", -1)) {
+            boolean good = phone.trim().matches("\\+?\\d{8,15}");
             InfoPhoneX p = new InfoPhoneX();
             p.setPhone(phone);
-            p.setStatus(phone.trim().matches("\\+?\\d{8,15}") ? state : "INVALID");
+            p.setStatus(good ? state : "INVALID");
             p.setFecha(fecha.format(FECHA));
             p.setMensaje(mensaje);
             phones.add(p);
-            res.setBadPhones(res.getBadPhones() + (p.getStatus().equals("INVALID") ? 1 : 0));
+            if (!good) {
+                res.setBadPhones(res.getBadPhones() + 1);
+            }
         }
         res.setTotalPhones(phones.size());
         if (res.getBadPhones() == phones.size()) {
@@ -132,12 +135,18 @@ public class PelsaVoServiceStub implements PelsaVoServicePortType {
         return res;
     }
 
+    // Why a call with these credentials is refused, or null when they are the server's.
+    private String refused(String user, String password) {
+        return this.user.equals(user) && this.password.equals(password) ? null : "wrong user or password";
+    }
+
     // The reason a query fails, or null when it can go on.
     private String check(String user, String password, String ticket) {
-        if (!this.user.equals(user) || !this.password.equals(password)) {
-            return "wrong user or password";
+        String refused = refused(user, password);
+        if (refused != null || messages.containsKey(ticket)) {
+            return refused;
         }
-        return messages.containsKey(ticket) ? null : "unknown ticket: " + ticket;
+        return "unknown ticket: " + ticket;
     }
 
     // The numbers of a stored message whose state equals filter (all of them when it is empty);
